@@ -1,8 +1,6 @@
 // Bukkit API stand-in: a plain Bukkit server.
 package org.bukkit;
 
-import java.lang.reflect.Method;
-
 import me.Velbenix.Invrotate.Main;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
@@ -35,7 +33,7 @@ public class Bukkit {
 				continue;
 			}
 			PlayerDropItemEvent event = new PlayerDropItemEvent(player);
-			for (Method method : server.listener.getClass().getMethods()) {
+			for (java.lang.reflect.Method method : server.listener.getClass().getMethods()) {
 				if (method.isAnnotationPresent(EventHandler.class)) {
 					method.invoke(server.listener, event);
 				}

@@ -44,7 +44,7 @@ public class Main extends JavaPlugin implements Listener {
 
  @Override
  public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
-	 Player player = (Player) sender;
+	 if (!(sender instanceof Player player)) return true;
 	 
 	 if(cmdLabel.equalsIgnoreCase("invrotate")){
 		 
@@ -58,7 +58,7 @@ public class Main extends JavaPlugin implements Listener {
 			 player.sendMessage(ChatColor.GRAY + "Press " + ChatColor.GREEN + "[Q]" + ChatColor.GRAY + " to rotate.");
 		 }
 	 }
- return false;
+ return true;
  }
 
 // Cycles the four nine-slot rows: hotbar to the first storage row, each storage row to the next, the last back to the hotbar.

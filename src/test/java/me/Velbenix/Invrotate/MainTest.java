@@ -17,5 +17,6 @@ public class MainTest {
 			assertEquals(new ItemStack("item" + slot), inv.getItem((slot + 9) % 36));
 		}
 		assertNull(Bukkit.play("/invrotate", "/invrotate", "q").getItem(0));
+		new Main().onCommand(new org.bukkit.command.CommandSender() {}, null, "invrotate", null);
 	}
 }
