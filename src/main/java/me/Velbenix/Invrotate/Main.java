@@ -64,7 +64,7 @@ public class Main extends JavaPlugin implements Listener {
 // Cycles the four nine-slot rows: hotbar to the first storage row, each storage row to the next, the last back to the hotbar.
 public void invrotate (Player player) {
 	Inventory inv = player.getInventory();
-	ItemStack is = inv.getItem(0);
+	ItemStack is;
 	int r0 = 0;
 	// Offsets move together, so column x cycles slots x, 27+x, 18+x, 9+x; for x=0, 0 goes to 9, 9
 	// to 18, 18 to 27, 27 to 0.
